@@ -1,0 +1,5 @@
+package com.caldaria.HealthTreatment;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
